@@ -1,0 +1,49 @@
+package net.mcreator.graphenemod.item;
+
+import net.mcreator.graphenemod.GrapheneModModElements;
+import net.mcreator.graphenemod.itemgroup.GraphenemodItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GrapheneModModElements.ModElement.Tag
+public class GrapheneaxeItem extends GrapheneModModElements.ModElement {
+	@ObjectHolder("graphene_mod:grapheneaxe")
+	public static final Item block = null;
+	public GrapheneaxeItem(GrapheneModModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GraphineingotItem.block, (int) (1)), new ItemStack(GraphineingotItem.block, (int) (1)));
+			}
+		}, 1f, -2.9f, new Item.Properties().func_200916_a(GraphenemodItemGroup.tab)) {
+		}.setRegistryName("grapheneaxe"));
+	}
+}
