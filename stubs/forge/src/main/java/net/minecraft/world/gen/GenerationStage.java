@@ -1,0 +1,8 @@
+// Forge 1.15.2 stand-in.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,7 @@
+// NeoForge 21.8 stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public ItemStack(Item item) {
+	}
+}

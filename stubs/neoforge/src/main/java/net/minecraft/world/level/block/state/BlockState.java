@@ -1,0 +1,5 @@
+// NeoForge 21.8 stand-in.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

@@ -1,0 +1,6 @@
+// NeoForge 21.8 stand-in.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,8 @@
+// NeoForge 21.8 stand-in.
+package net.neoforged.bus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
