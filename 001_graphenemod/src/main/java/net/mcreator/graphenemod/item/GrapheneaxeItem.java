@@ -41,7 +41,7 @@ public class GrapheneaxeItem extends GrapheneModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GraphineingotItem.block, (int) (1)), new ItemStack(GraphineingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GraphineingotItem.block, 1), new ItemStack(GraphineingotItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(GraphenemodItemGroup.tab)) {
 		}.setRegistryName("grapheneaxe"));

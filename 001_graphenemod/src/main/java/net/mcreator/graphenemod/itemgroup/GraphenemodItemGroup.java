@@ -16,7 +16,7 @@ public class GraphenemodItemGroup extends GrapheneModModElements.ModElement {
 		tab = new ItemGroup("tabgraphenemod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GraphineingotItem.block, (int) (1));
+				return new ItemStack(GraphineingotItem.block, 1);
 			}
 		};
 	}
