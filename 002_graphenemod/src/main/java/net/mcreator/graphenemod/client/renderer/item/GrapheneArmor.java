@@ -3,7 +3,6 @@ package net.mcreator.graphenemod.client.renderer.item;
 import net.mcreator.graphenemod.init.GrapheneModModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,7 +21,7 @@ public class GrapheneArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{GrapheneModModItems.GRAPHENE_HELMET.get()});
+		}, GrapheneModModItems.GRAPHENE_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("graphene_mod:textures/models/armor/graphenearmor_layer_1.png");
 
@@ -30,7 +29,7 @@ public class GrapheneArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{GrapheneModModItems.GRAPHENE_CHESTPLATE.get()});
+		}, GrapheneModModItems.GRAPHENE_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("graphene_mod:textures/models/armor/graphenearmor_layer_2.png");
 
@@ -38,7 +37,7 @@ public class GrapheneArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{GrapheneModModItems.GRAPHENE_LEGGINGS.get()});
+		}, GrapheneModModItems.GRAPHENE_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("graphene_mod:textures/models/armor/graphenearmor_layer_1.png");
 
@@ -46,6 +45,6 @@ public class GrapheneArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{GrapheneModModItems.GRAPHENE_BOOTS.get()});
+		}, GrapheneModModItems.GRAPHENE_BOOTS.get());
 	}
 }
